@@ -26,10 +26,9 @@ public class TestConnection {
 
 
     /**
-     * Named main_, so the JVM will not start it as an entry point. It runs only when called
-     * directly.
+     * The program's entry point: submits the model file and prints the code the service returns.
      */
-    public static void main_(String[] arg) throws java.lang.Exception{
+    public static void main(String[] arg) throws java.lang.Exception{
 
         EvaluateServiceService service = new EvaluateServiceService();
         EvaluateService port = service.getEvaluateServicePort();

@@ -1,12 +1,16 @@
 package br.cin.ufpe.evaluateservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import javax.xml.ws.Endpoint;
@@ -65,5 +69,31 @@ public class EvaluateServiceTest {
         } catch (Exception_Exception e) {
             assertEquals("empty model", e.getFaultInfo().getMessage());
         }
+    }
+
+    @Test
+    public void testConnectionPrintsTheCodeOfItsModel() throws java.lang.Exception {
+        // TestConnection reads its fixed model path and, through stubs/hosts (surefire's argLine),
+        // reaches its fixed service hosts on this machine's port 8080.
+        Path file = Paths.get("/home/user/Documentos/app1_model.cpn");
+        if (!Files.exists(file)) {
+            Files.createDirectories(file.getParent());
+            Files.copy(Paths.get("stubs/app1_model.cpn"), file);
+        }
+        EvaluateServiceStub standIn = new EvaluateServiceStub();
+        Endpoint fixed = Endpoint.publish("http://127.0.0.1:8080/EvaluateService/ws", standIn);
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try {
+            System.setOut(new PrintStream(printed, true, "UTF-8"));
+            TestConnection.main(new String[0]);
+        } finally {
+            System.setOut(out);
+            fixed.stop();
+        }
+        String line = printed.toString("UTF-8").trim();
+        assertTrue(line, line.startsWith("c\u00f3digo: "));
+        String code = line.substring("c\u00f3digo: ".length());
+        assertTrue(standIn.getResult(code).startsWith("type=APPLICATION email=someone@mail.example"));
     }
 }
