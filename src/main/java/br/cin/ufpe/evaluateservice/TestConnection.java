@@ -14,11 +14,12 @@ public class TestConnection {
     private static String getData(String cpn_file_name) throws FileNotFoundException, IOException{
         StringBuilder builder = new StringBuilder();
         FileReader fileReader = new FileReader(cpn_file_name);
-        BufferedReader reader = new BufferedReader(fileReader);
-        String str = "";
+        try (BufferedReader reader = new BufferedReader(fileReader)) {
+            String str = "";
 
-        while( (str = reader.readLine()) != null)
-            builder.append(str).append("\n");
+            while( (str = reader.readLine()) != null)
+                builder.append(str).append("\n");
+        }
 
         return builder.toString();
     }
