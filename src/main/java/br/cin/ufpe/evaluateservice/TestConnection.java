@@ -13,9 +13,8 @@ public class TestConnection {
      */
     private static String getData(String cpn_file_name) throws FileNotFoundException, IOException{
         StringBuilder builder = new StringBuilder();
-        FileReader fileReader = new FileReader(cpn_file_name);
-        try (BufferedReader reader = new BufferedReader(fileReader)) {
-            String str = "";
+        try (BufferedReader reader = new BufferedReader(new FileReader(cpn_file_name))) {
+            String str;
 
             while( (str = reader.readLine()) != null)
                 builder.append(str).append("\n");
